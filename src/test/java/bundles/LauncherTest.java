@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
-import java.io.OutputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.text.MessageFormat;
@@ -49,9 +48,7 @@ class LauncherTest {
         Manifest manifest = new Manifest();
         manifest.getMainAttributes().put(Attributes.Name.MANIFEST_VERSION, "1.0");
         Path jar = dir.resolve("nomain.jar");
-        try (OutputStream out = new JarOutputStream(Files.newOutputStream(jar), manifest)) {
-            // a jar that holds only its manifest, with no Main-Class
-        }
+        new JarOutputStream(Files.newOutputStream(jar), manifest).close();
 
         ResourceBundle bundle = Patched.bundle(Patched.LAUNCHER, "ca");
         String classPath = dir.toString();
