@@ -10,7 +10,7 @@ import javax.security.auth.PrivateCredentialPermission;
 import javax.security.auth.Subject;
 import javax.security.auth.login.LoginContext;
 import org.junit.jupiter.params.ParameterizedTest;
-import org.junit.jupiter.params.provider.ValueSource;
+import org.junit.jupiter.params.provider.MethodSource;
 
 /** The runtime's authentication and policy classes print the translations in a patched child JVM. */
 class AuthMessagesTest {
@@ -40,7 +40,7 @@ class AuthMessagesTest {
     }
 
     @ParameterizedTest
-    @ValueSource(strings = {"ca", "pl", "tr"})
+    @MethodSource("bundles.Patched#securityLanguages")
     void runtimeClassesPrintTheTranslation(String language) throws Exception {
         ResourceBundle bundle = Patched.bundle(Patched.SECURITY, language);
         String output = Patched.java(language, "-cp", System.getProperty("java.class.path"),

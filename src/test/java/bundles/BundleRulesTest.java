@@ -18,10 +18,6 @@ import org.junit.jupiter.api.Test;
 /** The rules that the bundles' comments give, checked over every translation of each base name. */
 class BundleRulesTest {
 
-    private static final Map<String, List<String>> LANGUAGES = Map.of(
-            Patched.LAUNCHER, List.of("ca", "cs", "de", "es", "fr", "hu", "pl", "ru", "sk", "sl", "tr", "zh", "zh_TW"),
-            Patched.SECURITY, List.of("ca", "pl", "tr"));
-
     private static final Pattern PLACEHOLDER = Pattern.compile("\\{(\\d+)");
 
     /** The rows of one bundle's own table, without those of its parents. */
@@ -50,7 +46,7 @@ class BundleRulesTest {
     @Test
     void translationsHoldTheSameKeysWithTheSamePlaceholders() {
         List<String> faults = new ArrayList<>();
-        LANGUAGES.forEach((baseName, languages) -> {
+        Patched.LANGUAGES.forEach((baseName, languages) -> {
             Map<String, Object> first = own(baseName, languages.get(0));
             for (String language : languages) {
                 Map<String, Object> rows = own(baseName, language);
@@ -79,7 +75,7 @@ class BundleRulesTest {
     @Test
     void valuesAreStringsOrMnemonicsWithApostrophesAsTheirFormattingNeeds() {
         List<String> faults = new ArrayList<>();
-        LANGUAGES.forEach((baseName, languages) -> {
+        Patched.LANGUAGES.forEach((baseName, languages) -> {
             for (String language : languages) {
                 own(baseName, language).forEach((key, value) -> {
                     String where = baseName + "_" + language + ": " + key;

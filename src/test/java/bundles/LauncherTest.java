@@ -16,13 +16,13 @@ import javax.tools.ToolProvider;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import org.junit.jupiter.params.ParameterizedTest;
-import org.junit.jupiter.params.provider.ValueSource;
+import org.junit.jupiter.params.provider.MethodSource;
 
 /** The java launcher of this runtime, started with the patched module, prints the translations. */
 class LauncherTest {
 
     @ParameterizedTest
-    @ValueSource(strings = {"ca", "cs", "de", "es", "fr", "hu", "pl", "ru", "sk", "sl", "tr", "zh", "zh_TW"})
+    @MethodSource("bundles.Patched#launcherLanguages")
     void helpAndNonStandardOptionsAreTranslated(String language) throws Exception {
         ResourceBundle bundle = Patched.bundle(Patched.LAUNCHER, language);
 

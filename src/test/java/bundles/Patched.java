@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.ResourceBundle;
 
 /**
@@ -18,7 +19,20 @@ final class Patched {
     static final String LAUNCHER = "sun.launcher.resources.launcher";
     static final String SECURITY = "sun.security.util.Resources";
 
+    /** The languages of each base name's translations. */
+    static final Map<String, List<String>> LANGUAGES = Map.of(
+            LAUNCHER, List.of("ca", "cs", "de", "es", "fr", "hu", "pl", "ru", "sk", "sl", "tr", "zh", "zh_TW"),
+            SECURITY, List.of("ca", "pl", "tr"));
+
     private Patched() {
+    }
+
+    static List<String> launcherLanguages() {
+        return LANGUAGES.get(LAUNCHER);
+    }
+
+    static List<String> securityLanguages() {
+        return LANGUAGES.get(SECURITY);
     }
 
     static Locale locale(String language) {

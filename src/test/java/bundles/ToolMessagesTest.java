@@ -9,13 +9,13 @@ import java.text.MessageFormat;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 import org.junit.jupiter.params.ParameterizedTest;
-import org.junit.jupiter.params.provider.ValueSource;
+import org.junit.jupiter.params.provider.MethodSource;
 
 /** The security tools' messages, read from the bundle as those tools read them. */
 class ToolMessagesTest {
 
     @ParameterizedTest
-    @ValueSource(strings = {"ca", "pl", "tr"})
+    @MethodSource("bundles.Patched#securityLanguages")
     void toolsFormatLookUpAndMissTheirMessages(String language) {
         ResourceBundle bundle = Patched.bundle(Patched.SECURITY, language);
 
