@@ -40,12 +40,12 @@ public final class launcher_ca extends ListResourceBundle {
 "Els valors amb el sufix \"k\" (kilo) o \"m\" (mega) es multiplicaran en conseq\u00FC\u00E8ncia.\n \n"+
 "  -Xmca<x>        Estableix l''increment del segment de la classe RAM en <x>\n"+
 "  -Xmco<x>        Estableix l''increment del segment de la classe ROM en <x>\n"+
-"  -Xmn<x>         Estableix la mida d''espai nou inicial/m\u00EDnim en <x>\n"+
+"  -Xmn<x>         Estableix la mida d''espai nou inicial/m\u00E0xim en <x>\n"+
 "  -Xmns<x>        Estableix la mida d''espai nou inicial en <x>\n"+
 "  -Xmnx<x>        Estableix la mida d''espai nou m\u00E0xim en <x>\n"+
 "  -Xmo<x>         Estableix la mida d''espai antic inicial/m\u00E0xim en <x>\n"+
 "  -Xmos<x>        Estableix la mida d''espai antic inicial en <x>\n"+
-"  -Xmox<x>        Estableix la mida d''espai antic m\u00EDnim en <x>\n"+
+"  -Xmox<x>        Estableix la mida d''espai antic m\u00E0xim en <x>\n"+
 "  -Xmoi<x>        Estableix l''increment d''espai antic en <x>\n"+
 "  -Xms<x>         Estableix la mida de mem\u00F2ria inicial en <x>\n"+
 "  -Xmx<x>         Estableix la mem\u00F2ria m\u00E0xima en <x>\n"+
